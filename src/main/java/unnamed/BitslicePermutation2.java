@@ -7,13 +7,13 @@ package unnamed;
 final class BitslicePermutation2 implements BlockPermutation {
 
 	/**
-	 * Only the constructor assigns this. It is shared by reference, so applyRound mutates the
+	 * Only the constructor assigns this. It is shared by reference, so permute mutates the
 	 * object passed in and every other holder of it sees the new words after each call.
 	 */
 	private CipherState state;
 
 	/**
-	 * There is no null check here; a null state makes the first statement of applyRound throw
+	 * There is no null check here; a null state makes the first statement of permute throw
 	 * NullPointerException.
 	 */
 	BitslicePermutation2(CipherState state) {
@@ -28,7 +28,7 @@ final class BitslicePermutation2 implements BlockPermutation {
 	 * line changes which value later lines read.
 	 */
 	@Override
-	public final void applyRound(byte[] rk, byte[] sk) {
+	public final void permute(byte[] rk, byte[] sk) {
 		// bo holds D & ~T only long enough to fold it into bT. The next assignment to bo replaces
 		// it, and that second value is the one later combined with L.
 		state.bo = state.D & ~state.T;

@@ -15,7 +15,7 @@ final class BitsliceRoundFunction implements BlockPermutation {
      */
     BitsliceRoundFunction(final CipherState cipherState) {
         // Only the reference is stored, not a copy, so every holder of the same CipherState sees
-        // the changes made by process. A null argument is stored as given, and process then throws
+        // the changes made by permute. A null argument is stored as given, and permute then throws
         // NullPointerException on its first field access.
         this.state = cipherState;
     }
@@ -27,7 +27,7 @@ final class BitsliceRoundFunction implements BlockPermutation {
      * @param output not used
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, with no shifts, so bit i of every result depends only on
         // bit i of its operands. Each bit position is therefore an independent lane, and one call
         // evaluates all lanes at once. There are no branches, loops or array indexes, so every

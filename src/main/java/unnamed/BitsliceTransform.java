@@ -5,14 +5,14 @@ final class BitsliceTransform implements BlockPermutation {
 
 	/**
 	 * Shared state object. The network writes straight into its fields, so any other holder of the
-	 * same CipherState sees every update once transform returns. The field is not final, but
+	 * same CipherState sees every update once permute returns. The field is not final, but
 	 * nothing in this class reassigns it.
 	 */
 	private CipherState state;
 
 	/**
 	 * Stores the given reference as is, with no null check. A null state only surfaces when
-	 * transform runs.
+	 * permute runs.
 	 */
 	BitsliceTransform(CipherState state) {
 
@@ -28,7 +28,7 @@ final class BitsliceTransform implements BlockPermutation {
 	 * role, so each read depends on which assignment came last.
 	 */
 	@Override
-	public final void transform(byte[] plainText, byte[] cypherText) {
+	public final void permute(byte[] plainText, byte[] cypherText) {
 
 		// This first update to x91 reads x95, x121 and x28 as they stand on entry. Every later
 		// read of x91 sees this or a newer value, never the entry value.
