@@ -37,7 +37,8 @@ class BitsliceNetworkTest {
 	/**
 	 * Returns, for every word, the bits in which the two states differ.
 	 */
-	private static long[] differences(CipherState first, CipherState second) throws IllegalAccessException {
+	private static long[] differences(CipherState first, CipherState second)
+			throws IllegalAccessException {
 		Field[] fields = CipherState.class.getDeclaredFields();
 		long[] differences = new long[fields.length];
 		for (int i = 0; i < fields.length; i++) {
@@ -110,7 +111,8 @@ class BitsliceNetworkTest {
 	}
 
 	@Test
-	void networksOverOneStateSeeEachOthersResultsAndTwoCallsDifferFromOne() throws IllegalAccessException {
+	void networksOverOneStateSeeEachOthersResultsAndTwoCallsDifferFromOne()
+			throws IllegalAccessException {
 		CipherState twiceByOne = filledState(6);
 		BlockPermutation network = new BitsliceRoundFunction(twiceByOne);
 		network.permute(null, null);
