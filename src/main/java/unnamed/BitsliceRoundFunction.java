@@ -528,7 +528,7 @@ final class BitsliceRoundFunction implements BlockPermutation {
         state.x114 = state.x117 & ~state.x114;
         state.x114 = state.x94 ^ state.x114;
         state.x102 = state.x114 ^ state.x102;
-        // x44 is updated in place. This value is read at 483, 486, 498, 510, 516 and 870. From
+        // x44 is updated in place. This value is read at 483, 486, 498, 510, 516, 870 and 871. From
         // line 889 on, x44 serves as a temporary, so any read of this value must come before 889.
         state.x44 = state.x102 ^ state.x44;
         state.x102 = state.x44 & ~state.x132;

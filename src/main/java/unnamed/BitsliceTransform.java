@@ -491,7 +491,7 @@ final class BitsliceTransform implements BlockPermutation {
 
 		// The copy-then-complement pair leaves x88 holding the inverse of the freshly updated
 		// x164. x164 is reused as scratch later, so x88 keeps the only record of this value. The
-		// same two-step pattern recurs below for x168, x87, x8, x133, x106, x107 and x81.
+		// same pattern recurs below for x168, x70, x87, x111, x8, x133, x106, x107, x81 and x44.
 		state.x88 = state.x164;
 		state.x88 = ~state.x88;
 
