@@ -28,7 +28,7 @@ final class BitslicePermutation2 implements BlockPermutation {
 	 * line changes which value later lines read.
 	 */
 	@Override
-	public final void permute(byte[] rk, byte[] sk) {
+	public final void permute(byte[] input, byte[] output) {
 		// bo holds D & ~T only long enough to fold it into bT. The next assignment to bo replaces
 		// it, and that second value is the one later combined with L.
 		state.bo = state.D & ~state.T;

@@ -28,7 +28,7 @@ final class BitsliceTransform implements BlockPermutation {
 	 * role, so each read depends on which assignment came last.
 	 */
 	@Override
-	public final void permute(byte[] plainText, byte[] cypherText) {
+	public final void permute(byte[] input, byte[] output) {
 
 		// This first update to x91 reads x95, x121 and x28 as they stand on entry. Every later
 		// read of x91 sees this or a newer value, never the entry value.
